@@ -1,0 +1,62 @@
+package com.callelix.billing.bolsa.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ObtenerBolsasRegaladasSSType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ObtenerBolsasRegaladasSSType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="msisdn" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ObtenerBolsasRegaladasSSType", propOrder = {
+    "msisdn"
+})
+public class ObtenerBolsasRegaladasSSType {
+
+    // Single required element; required = true is not checked by the setter.
+    @XmlElement(required = true)
+    protected String msisdn;
+
+    /**
+     * Gets the value of the msisdn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMsisdn() {
+        return msisdn;
+    }
+
+    /**
+     * Sets the value of the msisdn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMsisdn(String value) {
+        // Stored as given; a null value leaves the element out.
+        this.msisdn = value;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.callelix.billing.prodfactura.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ResultadoCancelarServicioFacturacionElectronicaType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ResultadoCancelarServicioFacturacionElectronicaType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="respuesta" type="RespuestaType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResultadoCancelarServicioFacturacionElectronicaType", propOrder = {
+    "respuesta"
+})
+public class ResultadoCancelarServicioFacturacionElectronicaType {
+
+    // This single required RespuestaType is the whole response payload; callers must null-check
+    // it, since absence is not enforced on unmarshal.
+    @XmlElement(required = true)
+    protected RespuestaType respuesta;
+
+    /**
+     * Gets the value of the respuesta property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RespuestaType }
+     *     
+     */
+    public RespuestaType getRespuesta() {
+        return respuesta;
+    }
+
+    /**
+     * Sets the value of the respuesta property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RespuestaType }
+     *     
+     */
+    public void setRespuesta(RespuestaType value) {
+        this.respuesta = value;
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.callelix.billing.registrouso;
+
+/**
+ * Empty marker interface. It declares no callback methods, so it adds no behavior.
+ */
+public abstract interface BillingRegistroUsoServicePortTypeAsyncHandler
+{
+
+}
