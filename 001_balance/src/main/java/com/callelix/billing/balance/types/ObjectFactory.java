@@ -159,8 +159,8 @@ public class ObjectFactory {
     }
 
     /**
-     * This request element wraps ConsultarResumenFacturacionType, not ResumenFacturacionType, so
-     * callers must build that class to send it.
+     * This request element wraps ConsultarResumenFacturacionType, so callers must build that class
+     * to send it.
      */
     @XmlElementDecl(namespace = "http://www.callelix.com/billing/balance/types", name = "resumenFacturacion")
     public JAXBElement<ConsultarResumenFacturacionType> createResumenFacturacion(ConsultarResumenFacturacionType value) {

@@ -10,10 +10,10 @@ import javax.xml.bind.annotation.XmlType;
  * element under its own schema type name.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ResumenFacturacionType", propOrder = {
+@XmlType(name = "ConsultarResumenFacturacionType", propOrder = {
     "msisdn"
 })
-public class ResumenFacturacionType {
+public class ConsultarResumenFacturacionType {
 
     @XmlElement(required = true)
     protected String msisdn;

@@ -10,10 +10,10 @@ import javax.xml.bind.annotation.XmlType;
  * by the setter.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ResumenFacturacionResponseType", propOrder = {
+@XmlType(name = "ResultadoConsultarResumenFacturacionType", propOrder = {
     "resultado"
 })
-public class ResumenFacturacionResponseType {
+public class ResultadoConsultarResumenFacturacionType {
 
     @XmlElement(required = true)
     protected ResultadoType resultado;

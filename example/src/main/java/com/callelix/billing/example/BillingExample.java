@@ -1,0 +1,39 @@
+package com.callelix.billing.example;
+
+import java.util.List;
+
+import javax.xml.ws.Endpoint;
+
+import com.callelix.billing.balance.BillingBalanceService_Service;
+import com.callelix.billing.balance.types.ConsultarEstadoCuentaMPTType;
+import com.callelix.billing.balance.types.ResultadoConsultarEstadoCuentaMPTType;
+import com.callelix.billing.stubs.BillingStandIn;
+
+/**
+ * Calls one operation of each service in the build for the msisdn given as the first argument,
+ * against the stand-in billing server started at the WSDL addresses (http://localhost:8080).
+ */
+public class BillingExample {
+
+    public static void main(String[] args) {
+        if (args.length < 1) {
+            System.err.println("usage: BillingExample <msisdn>");
+            System.exit(1);
+        }
+        String msisdn = args[0];
+        List<Endpoint> endpoints = BillingStandIn.publish("http://localhost:8080");
+        try {
+            ConsultarEstadoCuentaMPTType estadoCuenta = new ConsultarEstadoCuentaMPTType();
+            estadoCuenta.setMsisdn(msisdn);
+            ResultadoConsultarEstadoCuentaMPTType balance = new BillingBalanceService_Service().getBillingBalanceServicePort()
+                .consultarEstadoCuentaMPT(estadoCuenta);
+            System.out.println("balance ConsultarEstadoCuentaMPT msisdn=" + msisdn
+                + " respuesta=" + balance.getRespuesta().getCodigo() + " " + balance.getRespuesta().getDescripcion()
+                + " totalPagoMes=" + balance.getEstadoCuentaMPT().getTotalPagoMes()
+                + " fechaVencimiento=" + balance.getEstadoCuentaMPT().getFechaVencimiento());
+        } finally {
+            endpoints.forEach(Endpoint::stop);
+        }
+    }
+
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the billing back end, which can't be had here: it publishes a plain implementation
+ * of each service in the build, answering from the request and keeping no state.
+ */
+package com.callelix.billing.stubs;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.ws.Endpoint;
+
+public final class BillingStandIn {
+
+    private BillingStandIn() {
+    }
+
+    /**
+     * Publishes every service in the build at base + "/billing/" + its service name, e.g.
+     * http://localhost:8080/billing/BillingBalanceService. The caller stops the endpoints returned.
+     */
+    public static List<Endpoint> publish(String base) {
+        List<Endpoint> endpoints = new ArrayList<Endpoint>();
+        endpoints.add(Endpoint.publish(base + "/billing/BillingBalanceService", new BillingBalanceServiceStandIn()));
+        return endpoints;
+    }
+
+}
