@@ -7,6 +7,10 @@ import javax.xml.ws.Endpoint;
 import com.callelix.billing.balance.BillingBalanceService_Service;
 import com.callelix.billing.balance.types.ConsultarEstadoCuentaMPTType;
 import com.callelix.billing.balance.types.ResultadoConsultarEstadoCuentaMPTType;
+import com.callelix.billing.bolsa.BillingBolsaService_Service;
+import com.callelix.billing.bolsa.types.BolsaType;
+import com.callelix.billing.bolsa.types.ConsultarBolsasActBBerryCCType;
+import com.callelix.billing.bolsa.types.ResultadoConsultarBolsasActBBerryCCType;
 import com.callelix.billing.stubs.BillingStandIn;
 
 /**
@@ -31,6 +35,15 @@ public class BillingExample {
                 + " respuesta=" + balance.getRespuesta().getCodigo() + " " + balance.getRespuesta().getDescripcion()
                 + " totalPagoMes=" + balance.getEstadoCuentaMPT().getTotalPagoMes()
                 + " fechaVencimiento=" + balance.getEstadoCuentaMPT().getFechaVencimiento());
+
+            ConsultarBolsasActBBerryCCType bolsasActuales = new ConsultarBolsasActBBerryCCType();
+            bolsasActuales.setMsisdn(msisdn);
+            ResultadoConsultarBolsasActBBerryCCType bolsa = new BillingBolsaService_Service().getBillingBolsaServicePort()
+                .consultarBolsasActBBerryCC(bolsasActuales);
+            BolsaType bolsaActual = bolsa.getBolsasActuales().getItemBolsa().get(0);
+            System.out.println("bolsa ConsultarBolsasActBBerryCC msisdn=" + msisdn
+                + " respuesta=" + bolsa.getRespuesta().getCodigo() + " " + bolsa.getRespuesta().getDescripcion()
+                + " codBolsa=" + bolsaActual.getCodBolsa() + " nombreBolsa=" + bolsaActual.getNombreBolsa());
         } finally {
             endpoints.forEach(Endpoint::stop);
         }

@@ -21,6 +21,7 @@ public final class BillingStandIn {
     public static List<Endpoint> publish(String base) {
         List<Endpoint> endpoints = new ArrayList<Endpoint>();
         endpoints.add(Endpoint.publish(base + "/billing/BillingBalanceService", new BillingBalanceServiceStandIn()));
+        endpoints.add(Endpoint.publish(base + "/billing/BillingBolsaService", new BillingBolsaServiceStandIn()));
         return endpoints;
     }
 
