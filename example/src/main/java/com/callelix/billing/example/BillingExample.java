@@ -11,6 +11,9 @@ import com.callelix.billing.bolsa.BillingBolsaService_Service;
 import com.callelix.billing.bolsa.types.BolsaType;
 import com.callelix.billing.bolsa.types.ConsultarBolsasActBBerryCCType;
 import com.callelix.billing.bolsa.types.ResultadoConsultarBolsasActBBerryCCType;
+import com.callelix.billing.plan.BillingPlanService_Service;
+import com.callelix.billing.plan.types.ConsultarPlanActualSSType;
+import com.callelix.billing.plan.types.ResultadoConsultarPlanActualSSType;
 import com.callelix.billing.stubs.BillingStandIn;
 
 /**
@@ -44,6 +47,14 @@ public class BillingExample {
             System.out.println("bolsa ConsultarBolsasActBBerryCC msisdn=" + msisdn
                 + " respuesta=" + bolsa.getRespuesta().getCodigo() + " " + bolsa.getRespuesta().getDescripcion()
                 + " codBolsa=" + bolsaActual.getCodBolsa() + " nombreBolsa=" + bolsaActual.getNombreBolsa());
+
+            ConsultarPlanActualSSType planActual = new ConsultarPlanActualSSType();
+            planActual.setMsisdn(msisdn);
+            ResultadoConsultarPlanActualSSType plan = new BillingPlanService_Service().getBillingPlanServicePort()
+                .consultarPlanActualSS(planActual);
+            System.out.println("plan ConsultarPlanActualSS msisdn=" + msisdn
+                + " respuesta=" + plan.getRespuesta().getCodigo() + " " + plan.getRespuesta().getDescripcion()
+                + " nombrePlan=" + plan.getPlanActual().getNombrePlan() + " cargoFijoPlan=" + plan.getPlanActual().getCargoFijoPlan());
         } finally {
             endpoints.forEach(Endpoint::stop);
         }

@@ -22,6 +22,7 @@ public final class BillingStandIn {
         List<Endpoint> endpoints = new ArrayList<Endpoint>();
         endpoints.add(Endpoint.publish(base + "/billing/BillingBalanceService", new BillingBalanceServiceStandIn()));
         endpoints.add(Endpoint.publish(base + "/billing/BillingBolsaService", new BillingBolsaServiceStandIn()));
+        endpoints.add(Endpoint.publish(base + "/billing/BillingPlanService", new BillingPlanServiceStandIn()));
         return endpoints;
     }
 

@@ -1,0 +1,14 @@
+package com.callelix.billing.plan.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The favourite numbers of a prepaid line.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NumerosFavoritosPPType")
+public class NumerosFavoritosPPType {
+
+}
