@@ -14,6 +14,10 @@ import com.callelix.billing.bolsa.types.ResultadoConsultarBolsasActBBerryCCType;
 import com.callelix.billing.plan.BillingPlanService_Service;
 import com.callelix.billing.plan.types.ConsultarPlanActualSSType;
 import com.callelix.billing.plan.types.ResultadoConsultarPlanActualSSType;
+import com.callelix.billing.prodfactura.BillingProdFacturaService_Service;
+import com.callelix.billing.prodfactura.types.DocumentoType;
+import com.callelix.billing.prodfactura.types.ObtenerDetalleCuentaType;
+import com.callelix.billing.prodfactura.types.ResultadoObtenerDetalleCuentaType;
 import com.callelix.billing.stubs.BillingStandIn;
 
 /**
@@ -55,6 +59,15 @@ public class BillingExample {
             System.out.println("plan ConsultarPlanActualSS msisdn=" + msisdn
                 + " respuesta=" + plan.getRespuesta().getCodigo() + " " + plan.getRespuesta().getDescripcion()
                 + " nombrePlan=" + plan.getPlanActual().getNombrePlan() + " cargoFijoPlan=" + plan.getPlanActual().getCargoFijoPlan());
+
+            ObtenerDetalleCuentaType detalleCuenta = new ObtenerDetalleCuentaType();
+            detalleCuenta.setNroCuenta("300123456");
+            ResultadoObtenerDetalleCuentaType prodFactura = new BillingProdFacturaService_Service().getBillingProdFacturaServicePort()
+                .obtenerDetalleCuenta(detalleCuenta);
+            DocumentoType documento = prodFactura.getDocumento().get(0);
+            System.out.println("prodfactura ObtenerDetalleCuenta nroCuenta=" + detalleCuenta.getNroCuenta()
+                + " respuesta=" + prodFactura.getRespuesta().getCodigo() + " " + prodFactura.getRespuesta().getDescripcion()
+                + " folioDocumento=" + documento.getFolioDocumento() + " periodoDocumento=" + documento.getPeriodoDocumento());
         } finally {
             endpoints.forEach(Endpoint::stop);
         }

@@ -23,6 +23,7 @@ public final class BillingStandIn {
         endpoints.add(Endpoint.publish(base + "/billing/BillingBalanceService", new BillingBalanceServiceStandIn()));
         endpoints.add(Endpoint.publish(base + "/billing/BillingBolsaService", new BillingBolsaServiceStandIn()));
         endpoints.add(Endpoint.publish(base + "/billing/BillingPlanService", new BillingPlanServiceStandIn()));
+        endpoints.add(Endpoint.publish(base + "/billing/BillingProdFacturaService", new BillingProdFacturaServiceStandIn()));
         return endpoints;
     }
 
