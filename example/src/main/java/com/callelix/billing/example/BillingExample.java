@@ -18,6 +18,10 @@ import com.callelix.billing.prodfactura.BillingProdFacturaService_Service;
 import com.callelix.billing.prodfactura.types.DocumentoType;
 import com.callelix.billing.prodfactura.types.ObtenerDetalleCuentaType;
 import com.callelix.billing.prodfactura.types.ResultadoObtenerDetalleCuentaType;
+import com.callelix.billing.recarga.BillingRecargaService;
+import com.callelix.billing.recarga.types.ConsultarHistoricoRecargasType;
+import com.callelix.billing.recarga.types.HistoricoRecargasType;
+import com.callelix.billing.recarga.types.ResultadoConsultarHistoricoRecargasType;
 import com.callelix.billing.stubs.BillingStandIn;
 
 /**
@@ -68,6 +72,17 @@ public class BillingExample {
             System.out.println("prodfactura ObtenerDetalleCuenta nroCuenta=" + detalleCuenta.getNroCuenta()
                 + " respuesta=" + prodFactura.getRespuesta().getCodigo() + " " + prodFactura.getRespuesta().getDescripcion()
                 + " folioDocumento=" + documento.getFolioDocumento() + " periodoDocumento=" + documento.getPeriodoDocumento());
+
+            ConsultarHistoricoRecargasType historicoRecargas = new ConsultarHistoricoRecargasType();
+            historicoRecargas.setMsisdn(msisdn);
+            historicoRecargas.setFechaInicial("2026-11-01");
+            historicoRecargas.setFechaFinal("2026-11-30");
+            ResultadoConsultarHistoricoRecargasType recarga = new BillingRecargaService().getBillingRecargaServicePort()
+                .consultarHistoricoRecargas(historicoRecargas);
+            HistoricoRecargasType historico = recarga.getResultadoConsultarHistoricoRecargas();
+            System.out.println("recarga ConsultarHistoricoRecargas msisdn=" + historico.getMsisdn()
+                + " respuesta=" + recarga.getRespuesta().getCodigo() + " " + recarga.getRespuesta().getDescripcion()
+                + " montoTotal=" + historico.getMontoTotal() + " recargas=" + historico.getDetalleRecargas().size());
         } finally {
             endpoints.forEach(Endpoint::stop);
         }

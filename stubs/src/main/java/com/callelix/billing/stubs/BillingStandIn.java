@@ -24,6 +24,7 @@ public final class BillingStandIn {
         endpoints.add(Endpoint.publish(base + "/billing/BillingBolsaService", new BillingBolsaServiceStandIn()));
         endpoints.add(Endpoint.publish(base + "/billing/BillingPlanService", new BillingPlanServiceStandIn()));
         endpoints.add(Endpoint.publish(base + "/billing/BillingProdFacturaService", new BillingProdFacturaServiceStandIn()));
+        endpoints.add(Endpoint.publish(base + "/billing/BillingRecargaService", new BillingRecargaServiceStandIn()));
         return endpoints;
     }
 
