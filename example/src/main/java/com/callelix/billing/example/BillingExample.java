@@ -22,6 +22,10 @@ import com.callelix.billing.recarga.BillingRecargaService;
 import com.callelix.billing.recarga.types.ConsultarHistoricoRecargasType;
 import com.callelix.billing.recarga.types.HistoricoRecargasType;
 import com.callelix.billing.recarga.types.ResultadoConsultarHistoricoRecargasType;
+import com.callelix.billing.registrouso.BillingRegistroUsoService;
+import com.callelix.billing.registrouso.types.ConsultarTraficoResumenType;
+import com.callelix.billing.registrouso.types.ProductoType;
+import com.callelix.billing.registrouso.types.ResultadoConsultarTraficoResumenType;
 import com.callelix.billing.stubs.BillingStandIn;
 
 /**
@@ -83,6 +87,15 @@ public class BillingExample {
             System.out.println("recarga ConsultarHistoricoRecargas msisdn=" + historico.getMsisdn()
                 + " respuesta=" + recarga.getRespuesta().getCodigo() + " " + recarga.getRespuesta().getDescripcion()
                 + " montoTotal=" + historico.getMontoTotal() + " recargas=" + historico.getDetalleRecargas().size());
+
+            ConsultarTraficoResumenType traficoResumen = new ConsultarTraficoResumenType();
+            traficoResumen.setMsisdn(msisdn);
+            ResultadoConsultarTraficoResumenType registroUso = new BillingRegistroUsoService().getBillingRegistroUsoServicePort()
+                .consultarTraficoResumen(traficoResumen);
+            ProductoType producto = registroUso.getProducto().get(0);
+            System.out.println("registrouso ConsultarTraficoResumen msisdn=" + msisdn
+                + " respuesta=" + registroUso.getRespuesta().getCodigo() + " " + registroUso.getRespuesta().getDescripcion()
+                + " nombreProducto=" + producto.getNombreProducto() + " saldo=" + producto.getSaldo());
         } finally {
             endpoints.forEach(Endpoint::stop);
         }

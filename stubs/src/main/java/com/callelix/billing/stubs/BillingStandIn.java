@@ -25,6 +25,7 @@ public final class BillingStandIn {
         endpoints.add(Endpoint.publish(base + "/billing/BillingPlanService", new BillingPlanServiceStandIn()));
         endpoints.add(Endpoint.publish(base + "/billing/BillingProdFacturaService", new BillingProdFacturaServiceStandIn()));
         endpoints.add(Endpoint.publish(base + "/billing/BillingRecargaService", new BillingRecargaServiceStandIn()));
+        endpoints.add(Endpoint.publish(base + "/billing/BillingRegistroUsoService", new BillingRegistroUsoServiceStandIn()));
         return endpoints;
     }
 
