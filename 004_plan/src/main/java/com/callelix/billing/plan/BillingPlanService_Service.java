@@ -29,7 +29,7 @@ public class BillingPlanService_Service
             baseUrl = com.callelix.billing.plan.BillingPlanService_Service.class.getResource(".");
             url = new URL(baseUrl, "BillingPlanService.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'BillingPlanService.wsdl'");
+            logger.warning("Failed to create URL for the wsdl Location: 'BillingPlanService.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         BILLINGPLANSERVICE_WSDL_LOCATION = url;
