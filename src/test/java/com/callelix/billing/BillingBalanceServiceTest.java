@@ -2,6 +2,7 @@ package com.callelix.billing;
 
 import static com.callelix.billing.stubs.BillingBalanceServiceStandIn.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
@@ -61,6 +62,12 @@ public class BillingBalanceServiceTest {
     private static void assertOk(RespuestaType respuesta) {
         assertEquals("0", respuesta.getCodigo());
         assertEquals("OK", respuesta.getDescripcion());
+    }
+
+    @Test
+    public void noArgConstructorReadsTheWsdlPackagedInTheJar() throws Exception {
+        Object jarPort = StandInTestSupport.portFromJar(BillingBalanceService_Service.class, "getBillingBalanceServicePort");
+        assertTrue(jarPort.getClass().getClassLoader() != BillingBalanceService_Service.class.getClassLoader());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.callelix.billing;
 
 import static com.callelix.billing.stubs.BillingBolsaServiceStandIn.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
@@ -69,6 +70,12 @@ public class BillingBolsaServiceTest {
         assertEquals(NOMBRE_BOLSA, bolsa.getNombreBolsa());
         assertEquals(VALOR_BOLSA, bolsa.getValorBolsa());
         assertEquals(TIPO_BOLSA, bolsa.getTipoBolsa());
+    }
+
+    @Test
+    public void noArgConstructorReadsTheWsdlPackagedInTheJar() throws Exception {
+        Object jarPort = StandInTestSupport.portFromJar(BillingBolsaService_Service.class, "getBillingBolsaServicePort");
+        assertTrue(jarPort.getClass().getClassLoader() != BillingBolsaService_Service.class.getClassLoader());
     }
 
     @Test

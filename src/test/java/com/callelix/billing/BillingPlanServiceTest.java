@@ -2,6 +2,7 @@ package com.callelix.billing;
 
 import static com.callelix.billing.stubs.BillingPlanServiceStandIn.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
@@ -73,6 +74,12 @@ public class BillingPlanServiceTest {
     private static void assertOk(RespuestaType respuesta) {
         assertEquals("0", respuesta.getCodigo());
         assertEquals("OK", respuesta.getDescripcion());
+    }
+
+    @Test
+    public void noArgConstructorReadsTheWsdlPackagedInTheJar() throws Exception {
+        Object jarPort = StandInTestSupport.portFromJar(BillingPlanService_Service.class, "getBillingPlanServicePort");
+        assertTrue(jarPort.getClass().getClassLoader() != BillingPlanService_Service.class.getClassLoader());
     }
 
     @Test

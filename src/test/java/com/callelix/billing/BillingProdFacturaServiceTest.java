@@ -2,6 +2,7 @@ package com.callelix.billing;
 
 import static com.callelix.billing.stubs.BillingProdFacturaServiceStandIn.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
@@ -50,6 +51,12 @@ public class BillingProdFacturaServiceTest {
     private static void assertOk(RespuestaType respuesta) {
         assertEquals("0", respuesta.getCodigo());
         assertEquals("OK", respuesta.getDescripcion());
+    }
+
+    @Test
+    public void noArgConstructorReadsTheWsdlPackagedInTheJar() throws Exception {
+        Object jarPort = StandInTestSupport.portFromJar(BillingProdFacturaService_Service.class, "getBillingProdFacturaServicePort");
+        assertTrue(jarPort.getClass().getClassLoader() != BillingProdFacturaService_Service.class.getClassLoader());
     }
 
     @Test

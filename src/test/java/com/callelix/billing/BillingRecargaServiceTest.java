@@ -2,6 +2,7 @@ package com.callelix.billing;
 
 import static com.callelix.billing.stubs.BillingRecargaServiceStandIn.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
@@ -64,6 +65,12 @@ public class BillingRecargaServiceTest {
     private static void assertOk(RespuestaType respuesta) {
         assertEquals("0", respuesta.getCodigo());
         assertEquals("OK", respuesta.getDescripcion());
+    }
+
+    @Test
+    public void noArgConstructorReadsTheWsdlPackagedInTheJar() throws Exception {
+        Object jarPort = StandInTestSupport.portFromJar(BillingRecargaService.class, "getBillingRecargaServicePort");
+        assertTrue(jarPort.getClass().getClassLoader() != BillingRecargaService.class.getClassLoader());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.callelix.billing;
 
 import static com.callelix.billing.stubs.BillingRegistroUsoServiceStandIn.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
@@ -67,6 +68,12 @@ public class BillingRegistroUsoServiceTest {
     private static void assertProducto(ProductoType producto) {
         assertEquals(NOMBRE_PRODUCTO, producto.getNombreProducto());
         assertEquals(SALDO, producto.getSaldo());
+    }
+
+    @Test
+    public void noArgConstructorReadsTheWsdlPackagedInTheJar() throws Exception {
+        Object jarPort = StandInTestSupport.portFromJar(BillingRegistroUsoService.class, "getBillingRegistroUsoServicePort");
+        assertTrue(jarPort.getClass().getClassLoader() != BillingRegistroUsoService.class.getClassLoader());
     }
 
     @Test

@@ -39,7 +39,7 @@ public class BillingBalanceService_Service
             URL baseUrl;
             // This resolves the directory of this class on the classpath. The result is null if
             // the class loader cannot expose it as a resource.
-            baseUrl = com.callelix.billing.balance.BillingBalanceService_Service.class.getResource(".");
+            baseUrl = com.callelix.billing.balance.BillingBalanceService_Service.class.getResource("");
             // When the base URL is null, the relative name has no protocol, and this constructor
             // throws MalformedURLException.
             url = new URL(baseUrl, "BillingBalanceService.wsdl");

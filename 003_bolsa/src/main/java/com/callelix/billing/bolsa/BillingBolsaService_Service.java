@@ -31,7 +31,7 @@ public class BillingBolsaService_Service
             URL baseUrl;
             // Resolves this class's own package location, so the WSDL must be packaged in the same
             // directory as the class.
-            baseUrl = BillingBolsaService_Service.class.getResource(".");
+            baseUrl = BillingBolsaService_Service.class.getResource("");
             url = new URL(baseUrl, "BillingBolsaService.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'BillingBolsaService.wsdl', retrying as a local file");

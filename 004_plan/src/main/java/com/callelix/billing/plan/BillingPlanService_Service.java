@@ -26,7 +26,7 @@ public class BillingPlanService_Service
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = com.callelix.billing.plan.BillingPlanService_Service.class.getResource(".");
+            baseUrl = com.callelix.billing.plan.BillingPlanService_Service.class.getResource("");
             url = new URL(baseUrl, "BillingPlanService.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'BillingPlanService.wsdl', retrying as a local file");

@@ -31,10 +31,10 @@ public class BillingProdFacturaService_Service
         URL url = null;
         try {
             URL baseUrl;
-            // Resolving "." against this class gives the directory of its own package. The WSDL
+            // Resolving "" against this class gives the directory of its own package. The WSDL
             // name is then appended to it, so moving the class to another package means moving the
             // WSDL with it.
-            baseUrl = com.callelix.billing.prodfactura.BillingProdFacturaService_Service.class.getResource(".");
+            baseUrl = com.callelix.billing.prodfactura.BillingProdFacturaService_Service.class.getResource("");
             url = new URL(baseUrl, "BillingProdFacturaService.wsdl");
         } catch (MalformedURLException e) {
             // The catch only logs a warning and leaves url null; no retry is made despite what the

@@ -27,7 +27,7 @@ public class BillingRecargaService extends Service {
         try {
             // Resolves the WSDL next to this class's package directory on the classpath, so
             // BillingRecargaService.wsdl must be packaged beside the class.
-            url = new URL(BillingRecargaService.class.getResource("."), "BillingRecargaService.wsdl");
+            url = new URL(BillingRecargaService.class.getResource(""), "BillingRecargaService.wsdl");
         } catch (MalformedURLException e) {
             // No retry follows; the message is logged and the location is left null.
             logger.warning("Failed to create URL for the wsdl Location: 'BillingRecargaService.wsdl', retrying as a local file");

@@ -22,7 +22,7 @@ public class BillingRegistroUsoService extends Service {
         URL url = null;
         try {
             // BillingRegistroUsoService.wsdl is packaged beside this class.
-            url = new URL(BillingRegistroUsoService.class.getResource("."), "BillingRegistroUsoService.wsdl");
+            url = new URL(BillingRegistroUsoService.class.getResource(""), "BillingRegistroUsoService.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'BillingRegistroUsoService.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
