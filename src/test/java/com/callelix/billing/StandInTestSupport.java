@@ -49,8 +49,9 @@ public final class StandInTestSupport {
     public static Object portFromJar(Class<?> client, String portGetter) throws Exception {
         ClassLoader previous = Thread.currentThread().getContextClassLoader();
         try {
-            Thread.currentThread().setContextClassLoader(jarLoader(client));
-            Class<?> jarClient = jarLoader.loadClass(client.getName());
+            ClassLoader loader = jarLoader(client);
+            Thread.currentThread().setContextClassLoader(loader);
+            Class<?> jarClient = loader.loadClass(client.getName());
             return jarClient.getMethod(portGetter).invoke(jarClient.getConstructor().newInstance());
         } finally {
             Thread.currentThread().setContextClassLoader(previous);
