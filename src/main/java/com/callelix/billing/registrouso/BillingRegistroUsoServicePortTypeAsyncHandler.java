@@ -3,7 +3,7 @@ package com.callelix.billing.registrouso;
 /**
  * Empty marker interface. It declares no callback methods, so it adds no behavior.
  */
-public abstract interface BillingRegistroUsoServicePortTypeAsyncHandler
+public interface BillingRegistroUsoServicePortTypeAsyncHandler
 {
 
 }
